@@ -1,0 +1,5 @@
+package b.m;
+
+interface AnimationHost {
+    void onAnimationFinished();
+}
